@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import reco.frame.tv.TvHttp;
 import reco.frame.tv.http.AjaxCallBack;
-import reco.frame.tv.remote.TaskInfo;
+import com.fendelin.tv_helper.entity.TaskInfo;
 
 /**
  * 数据处理工具类
