@@ -1,12 +1,11 @@
 package com.fendelin.tv_helper;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import java.io.File;
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.BackendServer;
 
@@ -24,11 +23,14 @@ public final class Backend {
 		return server;
 	}
 
-	/** Runs the main looper until the condition holds, failing after the timeout. */
+	/**
+	 * Runs the main looper, its clock following real time (the app's timers are real threads), until
+	 * the condition holds; fails after the timeout.
+	 */
 	public static void waitFor(String what, long timeoutMs, BooleanSupplier condition) {
 		long end = System.currentTimeMillis() + timeoutMs;
 		while (true) {
-			shadowOf(Looper.getMainLooper()).idle();
+			ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
 			if (condition.getAsBoolean()) {
 				return;
 			}
