@@ -44,7 +44,6 @@ public class SecurityService extends Service {
             String pkg = intent.getData().getSchemeSpecificPart();
             TaskInfo task = AppDownloadManager.getInstance().getTaskInfoByPackageName(pkg);
             if (task != null) {
-                AppDownloadManager.getInstance().getTaskList().remove(task);
                 report(task, ACTION_INSTALLED, 100);
             }
         }
