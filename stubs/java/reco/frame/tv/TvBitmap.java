@@ -26,8 +26,9 @@ public class TvBitmap {
 		this.diskCachePath = this.context.getCacheDir().getPath();
 	}
 
+	/** One loader per application. */
 	public static synchronized TvBitmap create(Context context) {
-		if (instance == null) {
+		if (instance == null || instance.context != context.getApplicationContext()) {
 			instance = new TvBitmap(context);
 		}
 		return instance;

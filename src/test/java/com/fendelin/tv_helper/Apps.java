@@ -8,7 +8,9 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import com.fendelin.tv_helper.background.SecurityService;
 import com.fendelin.tv_helper.entity.Config;
+import com.fendelin.tv_helper.net.AppDownloadManager;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,8 +37,12 @@ public final class Apps {
 		shadowOf(context().getPackageManager()).addIntentFilterForActivity(main, filter);
 	}
 
-	/** Config's statics live as long as the test JVM: each test starts from their first values. */
+	/** The app's statics live as long as the test JVM: each test starts from their first values. */
 	public static void reset() {
+		AppDownloadManager.getInstance().getTaskList().clear();
+		SecurityService.instance = null;
+		SecurityService.delegate = null;
+		SecurityService.isDownloading = false;
 		Config.PAGE_COUNT = 3;
 		Config.pushFlag = true;
 		Config.stateHasPush = true;

@@ -23,6 +23,7 @@ public class StartTest {
 
 	@Before
 	public void backend() throws Exception {
+		Apps.reset();
 		Backend.start();
 	}
 

@@ -39,7 +39,6 @@ public class SecurityServiceTest {
 	@Before
 	public void setUp() throws Exception {
 		Apps.reset();
-		AppDownloadManager.getInstance().getTaskList().clear();
 		backend = Backend.start();
 		// The TV's network: Ethernet, connected.
 		NetworkInfo ethernet = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
