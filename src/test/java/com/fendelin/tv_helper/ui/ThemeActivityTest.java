@@ -1,0 +1,89 @@
+package com.fendelin.tv_helper.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.fendelin.tv_helper.Apps;
+import com.fendelin.tv_helper.Backend;
+import com.fendelin.tv_helper.R;
+import com.fendelin.tv_helper.entity.ThemeInfo;
+import com.fendelin.tv_helper.ui.tool.SettingActivity;
+import com.fendelin.tv_helper.util.DataUtil;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Themes: the built-in ones and the backend's, choosing one, and the screens that show it. */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeActivityTest {
+
+	private Activity themes;
+	private ViewGroup page;
+
+	@Before
+	public void setUp() throws Exception {
+		Apps.reset();
+		Backend.start();
+		themes = Robolectric.buildActivity(ThemeActivity.class).setup().get();
+		ViewPager pager = themes.findViewById(R.id.vp_themeList);
+		Backend.waitFor("the theme page", 5000, () -> pager.getChildCount() > 0);
+		page = (ViewGroup) pager.getChildAt(0);
+	}
+
+	private View mark(int item) {
+		return page.getChildAt(item).findViewById(R.id.iv_mark);
+	}
+
+	private static boolean shows(View view, int drawable) {
+		return view.getBackground() != null
+				&& Shadows.shadowOf(view.getBackground()).getCreatedFromResId() == drawable;
+	}
+
+	@Test
+	public void fiveBuiltInThenTheBackendsWithTheSavedOneMarked() {
+		assertEquals(7, page.getChildCount());
+		assertTrue(shows(mark(0), R.drawable.theme_selected));
+		assertNull(mark(1).getBackground());
+		assertTrue(shows(mark(5), R.drawable.theme_download));
+		assertEquals(View.GONE, themes.findViewById(R.id.iv_arrow_right).getVisibility());
+	}
+
+	@Test
+	public void choosingABuiltInThemeAppliesAndSavesIt() {
+		page.getChildAt(1).performClick();
+		assertEquals(String.valueOf(R.drawable.home_bg_green), DataUtil.readTheme(Apps.context()).getResUri());
+		assertTrue(shows(ThemeActivity.rootView, R.drawable.home_bg_green));
+		assertTrue(shows(mark(1), R.drawable.theme_selected));
+		assertNull(mark(0).getBackground());
+	}
+
+	@Test
+	public void aBackendThemeDownloadsThenShowsOnEveryScreen() {
+		View item = page.getChildAt(5);
+		item.performClick();
+		assertEquals(View.VISIBLE, item.findViewById(R.id.tpb_download).getVisibility());
+		Backend.waitFor("the download", 10000, () -> item.findViewById(R.id.tpb_download).getVisibility() == View.GONE);
+		ThemeInfo saved = DataUtil.readTheme(Apps.context());
+		assertFalse(saved.getLocalFlag());
+		assertEquals(88, new File(saved.getResUri()).length());
+		assertTrue(shows(mark(5), R.drawable.theme_selected));
+		assertTrue(ThemeActivity.rootView.getBackground() instanceof BitmapDrawable);
+
+		Activity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+		assertTrue(setting.findViewById(R.id.rl_root).getBackground() instanceof BitmapDrawable);
+	}
+}
