@@ -7,12 +7,16 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.fendelin.tv_helper.background.SecurityService;
 import com.fendelin.tv_helper.entity.Config;
 import com.fendelin.tv_helper.net.AppDownloadManager;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Test support: packages installed on the Robolectric device, and the app's global state reset. */
 public final class Apps {
@@ -35,6 +39,15 @@ public final class Apps {
 		IntentFilter filter = new IntentFilter("android.intent.action.MAIN");
 		filter.addCategory("android.intent.category.LAUNCHER");
 		shadowOf(context().getPackageManager()).addIntentFilterForActivity(main, filter);
+	}
+
+	/** Connects the device through Ethernet. */
+	public static void ethernet() {
+		NetworkInfo ethernet = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+				ConnectivityManager.TYPE_ETHERNET, 0, true, NetworkInfo.State.CONNECTED);
+		ReflectionHelpers.setField(ethernet, "mTypeName", "ETHERNET");
+		shadowOf((ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE))
+				.setActiveNetworkInfo(ethernet);
 	}
 
 	/** The app's statics live as long as the test JVM: each test starts from their first values. */

@@ -3,9 +3,7 @@ package com.fendelin.tv_helper.background;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -25,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.BackendServer;
 
@@ -40,12 +37,7 @@ public class SecurityServiceTest {
 	public void setUp() throws Exception {
 		Apps.reset();
 		backend = Backend.start();
-		// The TV's network: Ethernet, connected.
-		NetworkInfo ethernet = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-				ConnectivityManager.TYPE_ETHERNET, 0, true, NetworkInfo.State.CONNECTED);
-		ReflectionHelpers.setField(ethernet, "mTypeName", "ETHERNET");
-		shadowOf((ConnectivityManager) Apps.context().getSystemService(Context.CONNECTIVITY_SERVICE))
-				.setActiveNetworkInfo(ethernet);
+		Apps.ethernet();
 		Robolectric.setupService(SecurityService.class);
 		SecurityService.delegate = (pkg, action, viewNo, progress) -> {
 			if (action != 1) {
