@@ -150,12 +150,12 @@ public class ThemeActivity extends Activity {
 								.getString("image_url"));
 						themeList.add(model);
 					}
-					// Rounds up at ten themes per page. For example, 25 themes gives 3 pages, 20
-					// gives 2, and an empty array gives 0.
-					pageCount = themeList.size() % 10 == 0 ? themeList.size()
-							/ 10 : themeList.size() / 10 + 1;
 					vp_themeList.setAdapter(new ThemePageAdapter(
 							getApplicationContext(), null, themeList));
+					// The adapter has put the built-in themes in front of the list. Rounds up at
+					// ten themes per page. For example, 25 themes gives 3 pages, 20 gives 2.
+					pageCount = themeList.size() % 10 == 0 ? themeList.size()
+							/ 10 : themeList.size() / 10 + 1;
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.fendelin.tv_helper.Apps;
 import com.fendelin.tv_helper.Backend;
@@ -32,7 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 /** The home screen: pages, arrows and dots, Back, the tool buttons, the guide and the update check. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +100,10 @@ public class HomeActivityTest {
 
 		back();
 		assertEquals(Apps.context().getString(R.string.hint_exit), ShadowToast.getTextOfLatestToast());
+		assertFalse(home.isFinishing());
+		// A second press only counts within 3 s.
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		back();
 		assertFalse(home.isFinishing());
 		back();
 		assertTrue(home.isFinishing());
@@ -174,6 +183,18 @@ public class HomeActivityTest {
 		assertEquals("http://api.tvhelper.example/files/tv_helper_1.1.apk", update[0].getStringExtra("apk_url"));
 		assertEquals("修复已知问题，提升稳定性", update[0].getStringExtra("update_info"));
 		assertFalse(DataUtil.isFirstCheckUpgrade(Apps.context()));
+	}
+
+	@Test
+	public void weatherIsAskedAtMostOnceAnHour() {
+		ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+		TextView weather = controller.get().findViewById(R.id.tv_weather);
+		Backend.waitFor("the weather", 5000, () -> weather.getText().length() > 0);
+		weather.setText("");
+		controller.pause().stop().restart().start().resume();
+		long second = System.currentTimeMillis() + 1000;
+		Backend.waitFor("a second", 5000, () -> System.currentTimeMillis() > second);
+		assertEquals("", weather.getText().toString());
 	}
 
 	@Test

@@ -54,12 +54,23 @@ public class ThemeActivityTest {
 	}
 
 	@Test
-	public void fiveBuiltInThenTheBackendsWithTheSavedOneMarked() {
-		assertEquals(7, page.getChildCount());
+	public void fiveBuiltInThenTheBackendsTenToAPage() {
+		// 5 built-in and 6 backend themes: two pages.
+		assertEquals(10, page.getChildCount());
 		assertTrue(shows(mark(0), R.drawable.theme_selected));
 		assertNull(mark(1).getBackground());
 		assertTrue(shows(mark(5), R.drawable.theme_download));
-		assertEquals(View.GONE, themes.findViewById(R.id.iv_arrow_right).getVisibility());
+		View left = themes.findViewById(R.id.iv_arrow_left), right = themes.findViewById(R.id.iv_arrow_right);
+		assertEquals(View.GONE, left.getVisibility());
+		assertEquals(View.VISIBLE, right.getVisibility());
+		ViewPager pager = themes.findViewById(R.id.vp_themeList);
+		pager.setCurrentItem(1);
+		assertEquals(2, pager.getAdapter().getCount());
+		assertEquals(View.VISIBLE, left.getVisibility());
+		assertEquals(View.GONE, right.getVisibility());
+		pager.setCurrentItem(0);
+		assertEquals(View.GONE, left.getVisibility());
+		assertEquals(View.VISIBLE, right.getVisibility());
 	}
 
 	@Test
