@@ -32,6 +32,7 @@ public class StartTest {
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setClassName("com.fendelin.tv_helper", SplashActivity.class.getName());
 		ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+		// Robolectric renders no web page, so the ad view ends at its time-out (8 s).
 		Intent[] next = new Intent[1];
 		Backend.waitFor("HomeActivity to be started", 20000,
 				() -> (next[0] = shadowOf(splash.get()).getNextStartedActivity()) != null);

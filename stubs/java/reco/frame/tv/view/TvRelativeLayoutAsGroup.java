@@ -1,6 +1,6 @@
 /*
  * Stand-in written for this project (stubs/): the TV framework's item group. Clicks on its
- * children go to one listener; the focused child is framed by the cursor drawable, drawn
+ * children go to one listener; the focused child is framed by the cursor drawable, reaching
  * `boarder` pixels outside it; with initial focus on, the first focusable child takes focus when
  * the group is attached.
  */
@@ -94,14 +94,15 @@ public class TvRelativeLayoutAsGroup extends RelativeLayout {
 		invalidate();
 	}
 
+	/** The cursor is drawn behind the children, so it shows as a frame round the focused one. */
 	@Override
 	protected void dispatchDraw(Canvas canvas) {
-		super.dispatchDraw(canvas);
 		View focused = getFocusedChild();
 		if (cursor != null && focused != null) {
 			cursor.setBounds(focused.getLeft() - left, focused.getTop() - top, focused.getRight() + right,
 					focused.getBottom() + bottom);
 			cursor.draw(canvas);
 		}
+		super.dispatchDraw(canvas);
 	}
 }
