@@ -2,7 +2,10 @@ package com.zalnenia.union;
 
 import android.view.View;
 
-final class DetailFocusListener implements View.OnFocusChangeListener {
+/**
+ * 按钮获得焦点时换成焦点边框，失去时换回普通边框
+ */
+class DetailFocusListener implements View.OnFocusChangeListener {
 	private final LauncherView launcher;
 
 	DetailFocusListener(LauncherView launcher) {

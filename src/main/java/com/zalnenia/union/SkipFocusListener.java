@@ -1,15 +1,11 @@
 package com.zalnenia.union;
 
-import android.view.View;
-
-final class SkipFocusListener implements View.OnFocusChangeListener {
-	private final LauncherView launcher;
+/**
+ * 跳过按钮的焦点边框，与详情按钮相同
+ */
+final class SkipFocusListener extends DetailFocusListener {
 
 	SkipFocusListener(LauncherView launcher) {
-		this.launcher = launcher;
-	}
-
-	public void onFocusChange(View v, boolean hasFocus) {
-		v.setBackgroundDrawable(hasFocus ? launcher.focusBorderDrawable : launcher.borderDrawable);
+		super(launcher);
 	}
 }
