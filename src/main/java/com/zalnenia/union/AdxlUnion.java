@@ -33,6 +33,12 @@ public class AdxlUnion {
 		}
 	}
 
+	static void detailClicked() {
+		if (listener != null) {
+			listener.detailClicked();
+		}
+	}
+
 	static void viewFinished(int code) {
 		launcherView = null;
 		if (listener != null) {

@@ -21,6 +21,7 @@ final class DetailButtonClickListener implements Button.OnClickListener {
   				launcher.detailButton.setText(launcher.moreText);
   				LauncherView.synCookies(launcher.getContext(), launcher.adDetail.getDetailUrl());
   			    launcher.webView.loadUrl(launcher.adDetail.getDetailUrl());
+  			    AdxlUnion.detailClicked();
           	}
           	
           	// 转到详情页取消定时器

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebViewClient;
 
 import com.fendelin.tv_helper.Backend;
 import com.fendelin.tv_helper.SplashActivity;
@@ -60,6 +62,37 @@ public class LauncherViewTest {
 		Backend.waitFor("the countdown's end", 7000, () -> launcher.finished);
 		assertEquals("跳过(0)", launcher.skipButton.getText().toString());
 		assertHomeStarted();
+	}
+
+	@Test
+	public void adPageFinishingAgainNeitherRestartsTheCountdownNorBreaksTheDetail() {
+		LauncherView launcher = start();
+		boolean[] detailClicked = { false };
+		AdxlUnion.setOnLauncherStatusChangedListener(new OnLauncherStatusChangedListener() {
+			public void finished(int code) {
+			}
+
+			public void detailClicked() {
+				detailClicked[0] = true;
+			}
+		});
+		Backend.waitFor("the ad page", 10000, () -> launcher.webView.getUrl() != null);
+		WebViewClient client = shadowOf(launcher.webView).getWebViewClient();
+		// A redirect or a frame reports the ad page finished twice.
+		client.onPageFinished(launcher.webView, launcher.webView.getUrl());
+		client.onPageFinished(launcher.webView, launcher.webView.getUrl());
+		Backend.waitFor("the countdown", 5000, () -> launcher.skipButton.getText().toString().equals("跳过(2)"));
+
+		launcher.detailButton.performClick();
+		assertTrue(detailClicked[0]);
+		client.onPageFinished(launcher.webView, launcher.adDetail.getDetailUrl());
+		Backend.waitFor("the detail page", 2000, () -> launcher.loadingView.getVisibility() == View.INVISIBLE);
+		// The detail page's "more" script finishes after it.
+		client.onPageFinished(launcher.webView, launcher.adDetail.getDetailUrl());
+		long until = SystemClock.uptimeMillis() + 1500;
+		Backend.waitFor("1.5 s", 5000, () -> SystemClock.uptimeMillis() >= until);
+		assertEquals("跳过", launcher.skipButton.getText().toString());
+		assertFalse(launcher.finished);
 	}
 
 	@Test

@@ -1,17 +1,15 @@
 package com.fendelin.tv_helper.ui;
 
-import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import com.fendelin.tv_helper.R;
-import com.fendelin.tv_helper.util.CommonUtil;
 
 /**
  * 关于：应用名称与版本
  */
-public class AboutActivity extends Activity {
+public class AboutActivity extends BaseActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -24,6 +22,5 @@ public class AboutActivity extends Activity {
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
-		CommonUtil.showTheme(this, findViewById(R.id.rl_root));
 	}
 }

@@ -1,6 +1,5 @@
 package com.fendelin.tv_helper.ui;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -18,7 +17,7 @@ import reco.frame.tv.view.TvProgressBar;
 /**
  * 版本更新：显示新版本信息，下载并安装
  */
-public class VersionUpdateActivity extends Activity {
+public class VersionUpdateActivity extends BaseActivity {
 
 	private TvProgressBar rpb_download;
 	private TextView tv_update_now;

@@ -66,9 +66,12 @@ public class CommonUtil {
     }
 
     /**
-     * 以保存的主题作为 view 的背景：内置主题为资源 ID，下载主题为本地文件
+     * 以保存的主题作为 view 的背景：内置主题为资源 ID，下载主题为本地文件；view 已不在（页面已关闭）时不做事
      */
     public static void showTheme(Context context, View view) {
+        if (view == null) {
+            return;
+        }
         ThemeInfo theme = DataUtil.readTheme(context);
         if (theme.getLocalFlag()) {
             view.setBackgroundResource(Integer.parseInt(theme.getResUri()));

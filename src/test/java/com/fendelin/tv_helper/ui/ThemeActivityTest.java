@@ -16,6 +16,7 @@ import com.fendelin.tv_helper.Backend;
 import com.fendelin.tv_helper.R;
 import com.fendelin.tv_helper.entity.ThemeInfo;
 import com.fendelin.tv_helper.ui.tool.SettingActivity;
+import com.fendelin.tv_helper.ui.tool.ToolsSystem;
 import com.fendelin.tv_helper.util.DataUtil;
 
 import java.io.File;
@@ -25,12 +26,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 
 /** Themes: the built-in ones and the backend's, choosing one, and the screens that show it. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeActivityTest {
 
+	private ActivityController<ThemeActivity> controller;
 	private Activity themes;
 	private ViewGroup page;
 
@@ -38,7 +41,8 @@ public class ThemeActivityTest {
 	public void setUp() throws Exception {
 		Apps.reset();
 		Backend.start();
-		themes = Robolectric.buildActivity(ThemeActivity.class).setup().get();
+		controller = Robolectric.buildActivity(ThemeActivity.class).setup();
+		themes = controller.get();
 		ViewPager pager = themes.findViewById(R.id.vp_themeList);
 		Backend.waitFor("the theme page", 5000, () -> pager.getChildCount() > 0);
 		page = (ViewGroup) pager.getChildAt(0);
@@ -96,5 +100,16 @@ public class ThemeActivityTest {
 
 		Activity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
 		assertTrue(setting.findViewById(R.id.rl_root).getBackground() instanceof BitmapDrawable);
+		Activity system = Robolectric.buildActivity(ToolsSystem.class).setup().get();
+		assertTrue(system.findViewById(R.id.rl_root).getBackground() instanceof BitmapDrawable);
+	}
+
+	@Test
+	public void closingTheScreenWhileAThemeDownloadsStillSavesIt() {
+		View item = page.getChildAt(5);
+		item.performClick();
+		controller.destroy();
+		Backend.waitFor("the download", 10000, () -> item.findViewById(R.id.tpb_download).getVisibility() == View.GONE);
+		assertFalse(DataUtil.readTheme(Apps.context()).getLocalFlag());
 	}
 }

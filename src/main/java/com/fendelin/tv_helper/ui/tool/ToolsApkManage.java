@@ -1,6 +1,5 @@
 package com.fendelin.tv_helper.ui.tool;
 
-import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -14,6 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fendelin.tv_helper.R;
+import com.fendelin.tv_helper.ui.BaseActivity;
 import com.fendelin.tv_helper.util.CommonUtil;
 import com.fendelin.tv_helper.util.DataUtil;
 
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * 安装包管理：搜索存储中的 APK，可安装或删除
  */
-public class ToolsApkManage extends Activity {
+public class ToolsApkManage extends BaseActivity {
 
 	private final Handler handler = new Handler();
 	private final List<File> apkList = new ArrayList<File>();
@@ -115,7 +115,7 @@ public class ToolsApkManage extends Activity {
 				app.publicSourceDir = apk.getPath();
 				tv_appname.setText(app.loadLabel(pm));
 				tv_appname.setCompoundDrawablesWithIntrinsicBounds(app.loadIcon(pm), null, null, null);
-				((TextView) item.findViewById(R.id.tv_version)).setText(getString(R.string.tools_version) + info.versionName);
+				((TextView) item.findViewById(R.id.tv_version)).setText(getString(R.string.setting_update_version_name) + info.versionName);
 			}
 			((TextView) item.findViewById(R.id.tv_size)).setText(DataUtil.parseApkSize(apk.length()));
 			item.findViewById(R.id.bt_install).setOnClickListener(new View.OnClickListener() {

@@ -1,6 +1,5 @@
 package com.fendelin.tv_helper.ui.tool;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -15,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fendelin.tv_helper.R;
+import com.fendelin.tv_helper.ui.BaseActivity;
 import com.fendelin.tv_helper.util.CommonUtil;
 import com.fendelin.tv_helper.util.DataUtil;
 
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * 大文件管理：搜索存储中的大文件，点击删除（安装包也可安装）
  */
-public class ToolsBigFileManage extends Activity {
+public class ToolsBigFileManage extends BaseActivity {
 
 	/** 10MB 及以上算大文件 */
 	static final long BIG_FILE_SIZE = 10 * 1024 * 1024;

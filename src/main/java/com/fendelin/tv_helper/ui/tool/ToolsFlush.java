@@ -1,6 +1,5 @@
 package com.fendelin.tv_helper.ui.tool;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -9,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.fendelin.tv_helper.R;
+import com.fendelin.tv_helper.ui.BaseActivity;
 import com.fendelin.tv_helper.util.DataUtil;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * 内存加速：结束其它应用的后台进程，显示释放的内存与结束的应用数
  */
-public class ToolsFlush extends Activity {
+public class ToolsFlush extends BaseActivity {
 
 	private final Handler handler = new Handler();
 	private TextView tv_percent, tv_app_name;

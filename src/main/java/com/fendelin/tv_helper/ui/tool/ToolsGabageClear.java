@@ -1,6 +1,5 @@
 package com.fendelin.tv_helper.ui.tool;
 
-import android.app.Activity;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Environment;
@@ -8,6 +7,7 @@ import android.os.Handler;
 import android.widget.TextView;
 
 import com.fendelin.tv_helper.R;
+import com.fendelin.tv_helper.ui.BaseActivity;
 import com.fendelin.tv_helper.util.CommonUtil;
 import com.fendelin.tv_helper.util.DataUtil;
 
@@ -22,7 +22,7 @@ import reco.frame.tv.view.TvProgressBar;
 /**
  * 垃圾清理：扫描并删除缓存、卸载残留与其它垃圾，显示本次与累计清理大小
  */
-public class ToolsGabageClear extends Activity {
+public class ToolsGabageClear extends BaseActivity {
 
 	private static final int[] SIZE_SUFFIX = { R.string.suffix_size_b, R.string.suffix_size_k,
 			R.string.suffix_size_m, R.string.suffix_size_g };
@@ -67,7 +67,7 @@ public class ToolsGabageClear extends Activity {
 		for (int i = 0; appDirs != null && i < appDirs.length; i++) {
 			if (CommonUtil.isAppInstalled(this, appDirs[i].getName())) {
 				caches.add(new File(appDirs[i], "cache"));
-			} else {
+			} else if (appDirs[i].isDirectory()) {
 				leftovers.add(appDirs[i]);
 			}
 		}

@@ -1,6 +1,5 @@
 package com.fendelin.tv_helper.ui.tool;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -9,6 +8,7 @@ import android.widget.TextView;
 
 import com.fendelin.tv_helper.R;
 import com.fendelin.tv_helper.entity.Config;
+import com.fendelin.tv_helper.ui.BaseActivity;
 import com.fendelin.tv_helper.util.SystemUtil;
 
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.text.DecimalFormat;
 /**
  * 网速测试：从服务器下载限定时间，显示速度、IP、评分与适合的用途
  */
-public class ToolsSpeed extends Activity {
+public class ToolsSpeed extends BaseActivity {
 
 	static final String SPEED_URL = Config.ServerApi + "app/?action=speed_test";
 	/** 最长测试时间 */
@@ -39,8 +39,7 @@ public class ToolsSpeed extends Activity {
 		String ip = SystemUtil.getIpAddress();
 		((TextView) findViewById(R.id.tv_ip)).setText(getString(R.string.tools_speed_ip) + ip);
 		if (SystemUtil.getNetName(this).length() == 0) {
-			((TextView) findViewById(R.id.tv_testing)).setText(R.string.tools_speed_disconnect);
-			findViewById(R.id.tlb_testing).setVisibility(View.GONE);
+			disconnected();
 			return;
 		}
 		new Thread() {
@@ -49,6 +48,11 @@ public class ToolsSpeed extends Activity {
 				test();
 			}
 		}.start();
+	}
+
+	private void disconnected() {
+		((TextView) findViewById(R.id.tv_testing)).setText(R.string.tools_speed_disconnect);
+		findViewById(R.id.tlb_testing).setVisibility(View.GONE);
 	}
 
 	/** 速度文字：1M/s 以下用 K/s，以上用 M/s */
@@ -82,6 +86,16 @@ public class ToolsSpeed extends Activity {
 			conn.disconnect();
 		} catch (Exception e) {
 			e.printStackTrace();
+		}
+		if (bytes == 0) {
+			// 一个字节也没收到（连不上服务器或出错）：同无网络
+			handler.post(new Runnable() {
+				@Override
+				public void run() {
+					disconnected();
+				}
+			});
+			return;
 		}
 		show(bytes * 1000 / Math.max(1, SystemClock.elapsedRealtime() - start), true);
 	}

@@ -1,6 +1,5 @@
 package com.fendelin.tv_helper.ui.tool;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -8,13 +7,14 @@ import android.os.StatFs;
 import android.widget.TextView;
 
 import com.fendelin.tv_helper.R;
+import com.fendelin.tv_helper.ui.BaseActivity;
 import com.fendelin.tv_helper.util.DataUtil;
 import com.fendelin.tv_helper.util.SystemUtil;
 
 /**
  * 系统信息：设备、系统版本、CPU、内存、存储空间、IP
  */
-public class ToolsSystem extends Activity {
+public class ToolsSystem extends BaseActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -98,6 +98,7 @@ public class ToolsCleanTest {
 		File appCache = write(new File(sd, "Android/data/com.example.tv.video/cache/c.bin"), 500);
 		File appData = write(new File(sd, "Android/data/com.example.tv.video/files/keep.bin"), 700);
 		File leftover = write(new File(sd, "Android/data/com.example.gone/files/old.bin"), 2000);
+		File nomedia = write(new File(sd, "Android/data/.nomedia"), 0);
 		File log = write(new File(sd, "logs/run.log"), 100);
 		File movie = write(new File(sd, "movie.mp4"), 300);
 
@@ -107,7 +108,7 @@ public class ToolsCleanTest {
 		assertEquals("K", text(gc, R.id.tv_size_suffix));
 		assertEquals(gc.getString(R.string.tools_gc_result), text(gc, R.id.tv_state));
 		assertFalse(cache.exists() || appCache.exists() || leftover.exists() || log.exists());
-		assertTrue(appData.exists() && movie.exists() && Apps.context().getCacheDir().exists());
+		assertTrue(appData.exists() && movie.exists() && nomedia.exists() && Apps.context().getCacheDir().exists());
 		assertEquals(3600, DataUtil.readGagabeSize(Apps.context()));
 
 		Activity again = Robolectric.buildActivity(ToolsGabageClear.class).setup().get();

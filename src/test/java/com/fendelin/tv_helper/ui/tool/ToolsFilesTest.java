@@ -25,6 +25,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 
 import org.junit.Before;
@@ -76,6 +77,21 @@ public class ToolsFilesTest {
 	}
 
 	@Test
+	public void speedTestThatReadsNothingSaysDisconnected() throws IOException {
+		ServerSocket closed = new ServerSocket(0);
+		closed.close();
+		System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+		try {
+			Activity speed = Robolectric.buildActivity(ToolsSpeed.class).setup().get();
+			Backend.waitFor("the result", 15000, () -> text(speed.getWindow().getDecorView(), R.id.tv_testing)
+					.equals(speed.getString(R.string.tools_speed_disconnect)));
+			assertEquals(View.VISIBLE, speed.findViewById(R.id.rl_testing).getVisibility());
+		} finally {
+			Backend.start();
+		}
+	}
+
+	@Test
 	public void speedGradesAndFormat() {
 		ToolsSpeed speed = Robolectric.buildActivity(ToolsSpeed.class).get();
 		assertEquals(0, ToolsSpeed.score(10 * 1024 - 1));
@@ -120,7 +136,7 @@ public class ToolsFilesTest {
 			}
 		}
 		assertEquals("电视助手", text(goodRow, R.id.tv_appname));
-		assertEquals(apk.getString(R.string.tools_version) + "1.0", text(goodRow, R.id.tv_version));
+		assertEquals(apk.getString(R.string.setting_update_version_name) + "1.0", text(goodRow, R.id.tv_version));
 		assertEquals("2.00KB", text(badRow, R.id.tv_size));
 
 		goodRow.findViewById(R.id.bt_install).performClick();
