@@ -112,7 +112,7 @@ public class SecurityService extends Service {
     private void download(final TaskInfo task) {
         current = task;
         DataUtil.saveWifiName(this);
-        final String path = getFilesDir() + "/" + DataUtil.md5(task.getDownloadUrl()) + ".apk";
+        final String path = CommonUtil.apkFile(this, task.getDownloadUrl()).getPath();
         new TvHttp(this).download(task.getDownloadUrl(), path, new AjaxCallBack<File>() {
             @Override
             public void onLoading(long count, long currentSize) {

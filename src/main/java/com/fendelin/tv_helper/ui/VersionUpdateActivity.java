@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.fendelin.tv_helper.R;
 import com.fendelin.tv_helper.util.CommonUtil;
-import com.fendelin.tv_helper.util.DataUtil;
 
 import java.io.File;
 
@@ -55,7 +54,7 @@ public class VersionUpdateActivity extends BaseActivity {
 			CommonUtil.installApk(this, apkUrl);
 			return;
 		}
-		final String apkPath = getFilesDir() + "/" + DataUtil.md5(apkUrl) + ".apk";
+		final String apkPath = CommonUtil.apkFile(this, apkUrl).getPath();
 		fsb_update.setEnabled(false);
 		rpb_download.setVisibility(View.VISIBLE);
 		tv_update_now.setVisibility(View.VISIBLE);

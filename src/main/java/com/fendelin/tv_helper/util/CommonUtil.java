@@ -113,7 +113,7 @@ public class CommonUtil {
     }
 
     /** 下载地址对应的安装包：filesDir/md5(url).apk */
-    private static File apkFile(Context context, String url) {
+    public static File apkFile(Context context, String url) {
         return new File(context.getFilesDir(), DataUtil.md5(url) + ".apk");
     }
 
