@@ -236,11 +236,11 @@ public class ThemePageAdapter extends PagerAdapter {
                                     @Override
                                     public void onSuccess(File t) {
                                         if(t.length() > 0 && t.length() == theme.getBackgroundSize()) {
+                                            flush();
                                             iv_mark.setBackgroundResource(R.drawable.theme_selected);
                                             DataUtil.saveTheme(context, theme);
                                             CommonUtil.showTheme(context, ThemeActivity.rootView);
                                             v.setTag(STATE_EXISTED);
-                                            flush();
                                             curView = v;
                                         } else {
                                             t.delete();
@@ -275,8 +275,8 @@ public class ThemePageAdapter extends PagerAdapter {
 					        DataUtil.saveTheme(context, theme);
 					        CommonUtil.showTheme(context, ThemeActivity.rootView);
 					    }
-						iv_mark.setBackgroundResource(R.drawable.theme_selected);
 						flush();
+						iv_mark.setBackgroundResource(R.drawable.theme_selected);
 						curView = v;
 						break;
 					}

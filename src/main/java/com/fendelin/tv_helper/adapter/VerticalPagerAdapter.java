@@ -216,13 +216,16 @@ public class VerticalPagerAdapter {
 								v.setAlpha(0.3f);
 							}
 						};
-						new Timer().schedule(new TimerTask() {
+						final Timer timer = new Timer();
+						timer.schedule(new TimerTask() {
 							@Override
 							public void run() {
-								if (v.getVisibility() == View.VISIBLE && !CommonUtil.isAppInstalled(context, app.getPackageName())) {
+								if (v.getWindowToken() == null) {
+									timer.cancel();
+								} else if (v.getVisibility() == View.VISIBLE && !CommonUtil.isAppInstalled(context, app.getPackageName())) {
 									Message msg = handler.obtainMessage();
 									msg.sendToTarget();
-									cancel();
+									timer.cancel();
 								}
 							}
 						}, 1000, 1000);

@@ -58,6 +58,14 @@ public class FragPush extends Fragment implements HomeActivity.HomeInterface, Se
 	}
 
 	@Override
+	public void onDestroy() {
+		if (SecurityService.delegate == this) {
+			SecurityService.delegate = null;
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void focusControl(int state) {
 
 	}
@@ -108,7 +116,7 @@ public class FragPush extends Fragment implements HomeActivity.HomeInterface, Se
 		}
 		for (final TaskInfo task : pushList) {
 
-			AppDownloadManager.getInstance().getTaskInfoByPackageName(task.getPackageName());
+			TaskInfo state = AppDownloadManager.getInstance().getTaskInfoByPackageName(task.getPackageName());
 
 			RelativeLayout fsl = (RelativeLayout) parent.findViewById(fslIds[task.getViewNo()]);
 			TextView mark = (TextView) parent.findViewById(tvIds[task.getViewNo()]);
@@ -129,7 +137,7 @@ public class FragPush extends Fragment implements HomeActivity.HomeInterface, Se
 						iv_cover.setVisibility(View.VISIBLE);
 					}
 				} else {
-					if (task.status == 1 || task.status == 2) {
+					if (state != null && (state.status == 1 || state.status == 2)) {
 						mark.setText(getResources().getString(R.string.push_hint_download));
 
 						iv_cover.setBackgroundResource(R.drawable.push_item_cover);

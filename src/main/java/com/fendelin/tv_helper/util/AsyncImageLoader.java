@@ -8,9 +8,11 @@ import android.os.Handler;
 import android.util.Log;
 
 import java.lang.ref.SoftReference;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -37,7 +39,7 @@ public class AsyncImageLoader {
     private static ExecutorService sExecutorService;
 
     //存储正在下载URL
-    private static HashSet<String> sDownloadingSet = new HashSet<String>();
+    private static Set<String> sDownloadingSet = Collections.synchronizedSet(new HashSet<String>());
     /**
      * Soft references let the garbage collector reclaim cached bitmaps under memory pressure, so a
      * cache hit is never guaranteed.

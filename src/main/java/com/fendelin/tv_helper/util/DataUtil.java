@@ -346,10 +346,8 @@ public class DataUtil {
         int numTasks = recentTasks.size();
         ActivityInfo homeInfo = new Intent(Intent.ACTION_MAIN).addCategory(
                 Intent.CATEGORY_HOME).resolveActivityInfo(pm, 0);
-        // The bound is fixed here. Raising maxRecentTasks inside the loop does not change how many
-        // tasks are visited.
-        int min = Math.min(numTasks, maxRecentTasks);
-        for (int i = 0; i < min; ++i) {
+        // Each skipped task raises maxRecentTasks, so the scan goes on to the next fetched task.
+        for (int i = 0; i < Math.min(numTasks, maxRecentTasks); ++i) {
 
             AppInfo app = new AppInfo();
 
@@ -522,8 +520,7 @@ public class DataUtil {
         int numTasks = recentTasks.size();
         ActivityInfo homeInfo = new Intent(Intent.ACTION_MAIN).addCategory(
                 Intent.CATEGORY_HOME).resolveActivityInfo(pm, 0);
-        int min = Math.min(numTasks, maxRecentTasks);
-        for (int i = 0; i < min; ++i) {
+        for (int i = 0; i < Math.min(numTasks, maxRecentTasks); ++i) {
             AppInfo app = new AppInfo();
 
             ActivityManager.RecentTaskInfo info = recentTasks.get(i);
@@ -785,11 +782,15 @@ public class DataUtil {
             ByteArrayOutputStream outStream = new ByteArrayOutputStream();
             byte[] bt = new byte[1024];
             InputStream inStream = new FileInputStream(params);
-            int readLength = inStream.read(bt);
+            try {
+                int readLength = inStream.read(bt);
 
-            while (readLength != -1) {
-                outStream.write(bt, 0, readLength);
-                readLength = inStream.read(bt);
+                while (readLength != -1) {
+                    outStream.write(bt, 0, readLength);
+                    readLength = inStream.read(bt);
+                }
+            } finally {
+                inStream.close();
             }
             byte[] data = outStream.toByteArray();
             Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
@@ -894,11 +895,11 @@ public class DataUtil {
         // ".00B".
         DecimalFormat df = new DecimalFormat("#.00");
         String fileSizeString = "";
-        // Thresholds are binary, but the GB branch divides by 1E9. For example 1073741824 bytes
-        // gives "1.07GB", while 1536 bytes gives "1.50KB" and 1048576 bytes gives "1.00MB".
+        // Thresholds and divisors are binary. For example 1073741824 bytes gives "1.00GB", 1536
+        // bytes gives "1.50KB" and 1048576 bytes gives "1.00MB".
         if (length >= 1024 * 1024 * 1024) { // 当文件的尺寸大于等于1073741824Byte时，换算成Gb
             fileSizeString = df.format(length /
-                    1E9) + "GB"; // 将文件的尺寸byte转换成Gb，并保留两位小数点
+                    (double) (1024 * 1024 * 1024)) + "GB"; // 将文件的尺寸byte转换成Gb，并保留两位小数点
         } else if (length >= 1024 * 1024) { // 当文件的尺寸大于等于1048576Byte时，换算成Mb
             fileSizeString = df.format(length /
                     (double) (1024 * 1024)) + "MB"; // 将文件的尺寸byte转换成Mb,并保留两位小数点

@@ -23,7 +23,9 @@ import com.fendelin.tv_helper.util.DataUtil;
 import com.fendelin.tv_helper.view.VerticalPager;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The desk page's recent apps and tiles, the app lists and the filters they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,8 +119,20 @@ public class AppListTest {
 		assertEquals("com.example.tv.video", launch.getComponent().getPackageName());
 	}
 
+	/** Clicks an uninstall tile and returns the timer thread that the click starts to watch the app. */
+	private static Thread clickAndWatch(View tile) {
+		Set<Thread> timers = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
+		tile.performClick();
+		for (Thread t : Thread.getAllStackTraces().keySet()) {
+			if (t.getName().startsWith("Timer-") && !timers.contains(t)) {
+				return t;
+			}
+		}
+		throw new AssertionError("no watch");
+	}
+
 	@Test
-	public void uninstallListAsksThenGreysTheTileOut() {
+	public void uninstallListAsksThenGreysTheTileOut() throws Exception {
 		Activity list = startList(Config.INTENT_TYPE_UNINSTALL);
 		View tile = null;
 		for (int i = 0; tile == null; i++) {
@@ -126,7 +141,7 @@ public class AppListTest {
 				tile = t;
 			}
 		}
-		tile.performClick();
+		Thread watch = clickAndWatch(tile);
 		Intent delete = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_DELETE, delete.getAction());
 		assertEquals("package:com.example.tv.music", delete.getDataString());
@@ -134,6 +149,22 @@ public class AppListTest {
 		View uninstalled = tile;
 		Backend.waitFor("the tile to grey out", 5000, () -> uninstalled.getAlpha() == 0.3f);
 		assertFalse(uninstalled.isClickable());
+		watch.join(5000);
+		assertFalse(watch.isAlive());
+	}
+
+	@Test
+	public void cancelledUninstallStopsWatchingWhenTheScreenCloses() throws Exception {
+		ActivityController<AppListActivity> controller = Robolectric.buildActivity(AppListActivity.class,
+				new Intent().putExtra(Config.INTENT_APP_LIST, Config.INTENT_TYPE_UNINSTALL)).setup();
+		Activity list = controller.get();
+		Backend.waitFor("the list", 5000, () -> ((VerticalPager) list.findViewById(R.id.vp_container)).getChildCount() > 0);
+		Thread watch = clickAndWatch(tile(list, 0, 0));
+		Thread.sleep(1500);
+		assertTrue(watch.isAlive());
+		controller.pause().stop().destroy();
+		watch.join(5000);
+		assertFalse(watch.isAlive());
 	}
 
 	@Test

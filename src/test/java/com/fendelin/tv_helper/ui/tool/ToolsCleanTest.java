@@ -137,7 +137,7 @@ public class ToolsCleanTest {
 		assertTrue(text(system, R.id.tv_device).startsWith(system.getString(R.string.tools_device_name) + Build.MODEL));
 		assertTrue(text(system, R.id.tv_device).contains("Android " + Build.VERSION.RELEASE));
 		assertTrue(text(system, R.id.tv_cpu).endsWith("× " + Runtime.getRuntime().availableProcessors()));
-		assertEquals(system.getString(R.string.tools_memory) + "512.00MB / 2.15GB", text(system, R.id.tv_memory));
+		assertEquals(system.getString(R.string.tools_memory) + "512.00MB / 2.00GB", text(system, R.id.tv_memory));
 		assertTrue(text(system, R.id.tv_space).startsWith(system.getString(R.string.tools_space)));
 		assertTrue(text(system, R.id.tv_space).contains(system.getString(R.string.tools_ip)));
 	}
