@@ -87,7 +87,7 @@ public class LauncherView  extends RelativeLayout {
         int btnH = CommonUtil.getTruePx(context, 70);
         top = CommonUtil.getTruePx(context, 100);
         ImageView detailBg = new ImageView(context);
-        LayoutParams detailBgLayoutParam = new LayoutParams(CommonUtil.getTruePx(context, 212), (int)(btnH));
+        LayoutParams detailBgLayoutParam = new LayoutParams(CommonUtil.getTruePx(context, 212), btnH);
         detailBgLayoutParam.leftMargin = CommonUtil.getTruePx(context, 733);
         detailBgLayoutParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         detailBgLayoutParam.bottomMargin = top;
@@ -98,7 +98,7 @@ public class LauncherView  extends RelativeLayout {
         
         int skipLeft = CommonUtil.getTruePx(context, 975);
         ImageView skipBg = new ImageView(context);
-        LayoutParams skipBgLayoutParam = new LayoutParams(CommonUtil.getTruePx(context, 212), (int)(btnH));
+        LayoutParams skipBgLayoutParam = new LayoutParams(CommonUtil.getTruePx(context, 212), btnH);
         skipBgLayoutParam.leftMargin = skipLeft;
         skipBgLayoutParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         skipBgLayoutParam.bottomMargin = top;
@@ -109,7 +109,7 @@ public class LauncherView  extends RelativeLayout {
         
 		// 详情按扭
 		this.detailButton = new Button(context);
-		LayoutParams detailButtonLayoutParam = new LayoutParams(CommonUtil.getTruePx(context, 212), (int)(btnH));
+		LayoutParams detailButtonLayoutParam = new LayoutParams(CommonUtil.getTruePx(context, 212), btnH);
 		detailButtonLayoutParam.leftMargin = CommonUtil.getTruePx(context, 733);
 		detailButtonLayoutParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 		detailButtonLayoutParam.bottomMargin = top;
@@ -126,7 +126,7 @@ public class LauncherView  extends RelativeLayout {
 		
 		// 跳过按扭
 		this.skipButton = new Button(context);
-		LayoutParams skipButtonLayoutParam = new LayoutParams(CommonUtil.getTruePx(context, 212), (int)(btnH));
+		LayoutParams skipButtonLayoutParam = new LayoutParams(CommonUtil.getTruePx(context, 212), btnH);
 		skipButtonLayoutParam.leftMargin = CommonUtil.getTruePx(context, 975);
 		skipButtonLayoutParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 		skipButtonLayoutParam.bottomMargin = top;

@@ -71,7 +71,7 @@ public class ThemePageAdapter extends PagerAdapter {
 	public ThemePageAdapter(Context context, ViewPager vp_container, List<ThemeInfo> themeList) {
 		this.context = context;
 		this.tvHttp = new TvHttp(context);
-		mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);;
+		mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		width = (int)context.getResources().getDimension(R.dimen.px214);
 		height = (int)context.getResources().getDimension(R.dimen.px176);
 		margin = (int)context.getResources().getDimension(R.dimen.px40);
@@ -125,7 +125,7 @@ public class ThemePageAdapter extends PagerAdapter {
 		RelativeLayout page = null;
 		try {
 			page = buildView(pageList.get(position), position + 1);
-			((ViewPager) container).addView(page);
+			container.addView(page);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
