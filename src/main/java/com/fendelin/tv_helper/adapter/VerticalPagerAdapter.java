@@ -127,7 +127,7 @@ public class VerticalPagerAdapter {
 			scaleButton.setId(vId);
 			tv_name.setText(app.getAppName());
 			// 图标&背景图片
-			if (app.getAppState() == 3) {
+			if (app.getAppState() == AppInfo.STATE_SYSTEM_FUNCTION) {
 				iv_icon.setVisibility(View.INVISIBLE);
 				scaleButton.setBackgroundResource(app.getIconRes());
 			} else if (marketFlag) {
@@ -153,7 +153,7 @@ public class VerticalPagerAdapter {
 					loader.loadImage(obj.toString(), app.getPackageName(), new AsyncImageLoader.ImageCallback() {
 						@Override
 						public void onImageLoaded(Drawable bitmap, String pkg, int type) {
-							if (type == 2) {
+							if (type == AsyncImageLoader.FROM_PKG) {
 								iv_icon.setVisibility(View.VISIBLE);
 								scaleButton.setBackgroundResource(bulidColorId());
                                 if(bitmap == null) {
@@ -207,7 +207,7 @@ public class VerticalPagerAdapter {
 			scaleButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View v) {
-					if(app.getAppType() == 0) {
+					if(app.getAppType() == Config.INTENT_TYPE_UNINSTALL) {
 						CommonUtil.uninstallApp(context, app.getPackageName());
 						final Handler handler = new Handler() {
 							@Override

@@ -158,9 +158,9 @@ public class AppListActivity extends Activity {
     }
 
     private void init(){
-        // Falls back to 0, which is INTENT_TYPE_UNINSTALL, when the extra is missing. Unknown
+        // Falls back to INTENT_TYPE_UNINSTALL when the extra is missing. Unknown
         // values leave the subtitle as laid out.
-        type = getIntent().getIntExtra(Config.INTENT_APP_LIST, 0);
+        type = getIntent().getIntExtra(Config.INTENT_APP_LIST, Config.INTENT_TYPE_UNINSTALL);
         switch (type) {
             case Config.INTENT_TYPE_UNINSTALL:
                 tv_sub_title.setText(getResources().getString(R.string.title_uninstall));

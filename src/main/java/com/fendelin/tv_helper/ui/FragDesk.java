@@ -57,7 +57,7 @@ public class FragDesk extends Fragment implements HomeActivity.HomeInterface {
 					final ImageView iv_icon = (ImageView) parent.findViewById(appIds[i][1]);
 					FreeStyleTextView tv_title = (FreeStyleTextView) parent.findViewById(appIds[i][2]);
 					tv_title.setText(app.getAppName());
-					if (app.getAppState() == 3) {
+					if (app.getAppState() == AppInfo.STATE_SYSTEM_FUNCTION) {
 						iv_icon.setVisibility(View.INVISIBLE);
 						fsl_usual.setBackgroundResource(app.getIconRes());
 					} else {
@@ -85,7 +85,7 @@ public class FragDesk extends Fragment implements HomeActivity.HomeInterface {
 
 								@Override
 								public void onImageLoaded(Drawable bitmap, String url, int type) {
-									if (type == 2) {
+									if (type == AsyncImageLoader.FROM_PKG) {
 
 										iv_icon.setVisibility(View.VISIBLE);
 
@@ -132,17 +132,17 @@ public class FragDesk extends Fragment implements HomeActivity.HomeInterface {
 				switch (child.getId()) {
 				case R.id.fsl_cat_app:
 					Intent app = new Intent(getActivity(), AppListActivity.class);
-					app.putExtra(Config.INTENT_APP_LIST, 1);
+					app.putExtra(Config.INTENT_APP_LIST, Config.INTENT_TYPE_OTHER);
 					getActivity().startActivity(app);
 					break;
 				case R.id.fsl_cat_game:
 					Intent game = new Intent(getActivity(), AppListActivity.class);
-					game.putExtra(Config.INTENT_APP_LIST, 2);
+					game.putExtra(Config.INTENT_APP_LIST, Config.INTENT_TYPE_GAME);
 					getActivity().startActivity(game);
 					break;
 				case R.id.fsl_cat_video:
 					Intent video = new Intent(getActivity(), AppListActivity.class);
-					video.putExtra(Config.INTENT_APP_LIST, 19);
+					video.putExtra(Config.INTENT_APP_LIST, Config.INTENT_TYPE_VIDEO);
 					getActivity().startActivity(video);
 					break;
 				default:
@@ -188,7 +188,7 @@ public class FragDesk extends Fragment implements HomeActivity.HomeInterface {
 	@Override
 	public void focusControl(int state) {
 		switch (state) {
-		case 0:
+		case PAGE_INIT:
 			// 定位焦点
 			parent.findViewById(R.id.fsl_usual_1).requestFocus();
 			break;

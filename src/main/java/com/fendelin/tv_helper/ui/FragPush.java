@@ -75,7 +75,7 @@ public class FragPush extends Fragment implements HomeActivity.HomeInterface, Se
 		if (Config.stateRunning) {
 
 			switch (action) {
-			case 1:
+			case SecurityService.ACTION_PROGRESS:
 
 				TvProgressBar rpb = (TvProgressBar) parent.findViewById(rpbIds[viewNo]);
 				if (rpb.getVisibility() != View.VISIBLE) {
@@ -83,18 +83,18 @@ public class FragPush extends Fragment implements HomeActivity.HomeInterface, Se
 				}
 				rpb.setProgress(progress);
 				break;
-			case 3:
+			case SecurityService.ACTION_FAILED:
 				parent.findViewById(rpbIds[viewNo]).setVisibility(View.GONE);
 				TextView tv_title2 = (TextView) parent.findViewById(tvIds[viewNo]);
 				tv_title2.setText(getResources().getString(R.string.push_hint_failed));
 
 				break;
-			case 2:
+			case SecurityService.ACTION_DOWNLOADED:
 				parent.findViewById(rpbIds[viewNo]).setVisibility(View.GONE);
 				TextView tv_title = (TextView) parent.findViewById(tvIds[viewNo]);
 				tv_title.setText(getResources().getString(R.string.push_hint_exist));
 				break;
-			case 5:
+			case SecurityService.ACTION_INSTALLED:
 				parent.findViewById(rpbIds[viewNo]).setVisibility(View.GONE);
 				flush();
 				break;
@@ -247,7 +247,7 @@ public class FragPush extends Fragment implements HomeActivity.HomeInterface, Se
 					// 广播无推荐内容
 					if (getActivity() != null) {
 
-						getActivity().sendBroadcast(new Intent("NoPush"));
+						getActivity().sendBroadcast(new Intent(HomeActivity.INTENT_NO_PUSH));
 					}
 				}
 				flush();
@@ -259,7 +259,7 @@ public class FragPush extends Fragment implements HomeActivity.HomeInterface, Se
 				// 广播无推荐内容
 				if (getActivity() != null) {
 
-					getActivity().sendBroadcast(new Intent("NoPush"));
+					getActivity().sendBroadcast(new Intent(HomeActivity.INTENT_NO_PUSH));
 				}
 				super.onFailure(t, errorNo, strMsg);
 			}

@@ -71,7 +71,7 @@ public class FragTool extends Fragment implements HomeActivity.HomeInterface {
 				break;
 			case R.id.fsb_uninstall:
 				intent.setClass(getActivity(), AppListActivity.class);
-				intent.putExtra(Config.INTENT_APP_LIST, 0);
+				intent.putExtra(Config.INTENT_APP_LIST, Config.INTENT_TYPE_UNINSTALL);
 				break;
 			case R.id.fsb_bigfile:
 				intent.setClass(getActivity(), ToolsBigFileManage.class);
@@ -124,7 +124,7 @@ public class FragTool extends Fragment implements HomeActivity.HomeInterface {
 	@Override
 	public void focusControl(int state) {
 		switch (state) {
-		case 0:
+		case PAGE_INIT:
 			// 定位焦点
 			parent.findViewById(R.id.fsb_flush).requestFocus();
 			initFlag = false;

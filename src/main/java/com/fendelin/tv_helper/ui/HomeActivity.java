@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.fendelin.tv_helper.R;
+import com.fendelin.tv_helper.background.HomeObserver;
 import com.fendelin.tv_helper.entity.Config;
 import com.fendelin.tv_helper.util.CommonUtil;
 import com.fendelin.tv_helper.util.DataUtil;
@@ -114,7 +115,7 @@ public class HomeActivity extends Activity {
 		// initFlag is set in init(), so this block runs once per Activity instance, on its first
 		// resume, after fragList is filled.
 		if( initFlag ){
-			sendBroadcast( new Intent( "CloseLauncher" ) );
+			sendBroadcast( new Intent( HomeObserver.INTENT_CLOSE_LAUNCHER ) );
 			initFlag = false;
 			/** 重启不需要重新布置至第一屏，防止Fragment覆盖问题 */
 			if( !isRestart ){

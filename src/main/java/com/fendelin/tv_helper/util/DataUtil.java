@@ -173,25 +173,25 @@ public class DataUtil {
             boolean b4 = !filterUseless.contains(packageInfo.packageName);
 
             if (b4 & isUser) {
-                if (type != 0) {
+                if (type != Config.INTENT_TYPE_UNINSTALL) {
                     // Values must be integers. Integer.parseInt throws NumberFormatException on
                     // anything else, and nothing here catches it.
                     Object obj = Config.typeListProp.get(packageInfo.packageName);
                     if( obj != null ){
                         switch (type) {
-                            case 2:
-                                if (Integer.parseInt(obj.toString()) != 2) {
+                            case Config.INTENT_TYPE_GAME:
+                                if (Integer.parseInt(obj.toString()) != Config.INTENT_TYPE_GAME) {
                                     continue;
                                 }
                                 break;
-                            case 1:
-                                if( Integer.parseInt(obj.toString()) == 19
-                                    || Integer.parseInt(obj.toString()) == 2 ){
+                            case Config.INTENT_TYPE_OTHER:
+                                if( Integer.parseInt(obj.toString()) == Config.INTENT_TYPE_VIDEO
+                                    || Integer.parseInt(obj.toString()) == Config.INTENT_TYPE_GAME ){
                                     continue;
                                 }
                                 break;
-                            case 19:
-                                if (Integer.parseInt(obj.toString()) != 19) {
+                            case Config.INTENT_TYPE_VIDEO:
+                                if (Integer.parseInt(obj.toString()) != Config.INTENT_TYPE_VIDEO) {
                                     continue;
                                 }
                                 break;
@@ -200,7 +200,7 @@ public class DataUtil {
                         }
                     }else{
                         // Packages missing from the type map are kept only for type 1.
-                        if( type != 1 ){
+                        if( type != Config.INTENT_TYPE_OTHER ){
                             continue;
                         }
                     }
@@ -218,24 +218,24 @@ public class DataUtil {
             	// System apps are a separate path. A package is either system or not, so it never
             	// enters both branches. They are listed only for type 1, only when the label is in
             	// systemAppStr, and only when they have a launch intent.
-            	if(type != 0){
+            	if(type != Config.INTENT_TYPE_UNINSTALL){
                 boolean isSystem = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                 if (isSystem) {
                     AppInfo appInfo = new AppInfo();
                     String appName = packageInfo.applicationInfo.loadLabel(
                             context.getPackageManager()).toString();
                     if (systemAppStr.contains(appName)) {
-                        if (type == 1) {
+                        if (type == Config.INTENT_TYPE_OTHER) {
                             if (pm.getLaunchIntentForPackage(packageInfo.packageName) != null) {
                                 if (appName.contains(filterSystemSetting)) {
                                     appInfo.setIconRes(R.drawable.icon_setting);
-                                    appInfo.setAppState(3);
+                                    appInfo.setAppState(AppInfo.STATE_SYSTEM_FUNCTION);
                                 } else if( appName.contains(filterSystemStore) ){
                                 	appInfo.setIconRes(R.drawable.icon_store);
-                                	appInfo.setAppState(3);
+                                	appInfo.setAppState(AppInfo.STATE_SYSTEM_FUNCTION);
                                 } else if( appName.contains(filterSystemAccount) ){
                                 	appInfo.setIconRes(R.drawable.icon_account);
-                                	appInfo.setAppState(3);
+                                	appInfo.setAppState(AppInfo.STATE_SYSTEM_FUNCTION);
                                 }
                                 appInfo.setAppName(appName);
                                 appInfo.setAppType(type);
@@ -248,7 +248,7 @@ public class DataUtil {
             }
         }
         // 允许推送或已安装市场时，将市场加到第一个图标
-        if( type == 1 ){
+        if( type == Config.INTENT_TYPE_OTHER ){
             // Inserted at index 0 so the market is always first. The list is not checked for an
             // existing market entry.
             if( Config.pushFlag || CommonUtil.isAppInstalled(context, Config.MARKET_PKG) ){
@@ -399,13 +399,13 @@ public class DataUtil {
                 if ((activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                     if (title.contains(filterSystemSetting)) {
                         app.setIconRes(R.drawable.icon_setting);
-                        app.setAppState(3);
+                        app.setAppState(AppInfo.STATE_SYSTEM_FUNCTION);
                     } else if( title.contains(filterSystemStore) ){
                     	app.setIconRes(R.drawable.icon_store);
-                    	app.setAppState(3);
+                    	app.setAppState(AppInfo.STATE_SYSTEM_FUNCTION);
                     } else if( title.contains(filterSystemAccount) ){
                     	app.setIconRes(R.drawable.icon_account);
-                    	app.setAppState(3);
+                    	app.setAppState(AppInfo.STATE_SYSTEM_FUNCTION);
                     }
                 }
 
@@ -439,13 +439,13 @@ public class DataUtil {
                         && CommonUtil.isAppInstalled(context, app.getPackageName())) {
                     if (app.getAppName().contains(filterSystemSetting)) {
                         app.setIconRes(R.drawable.icon_setting);
-                        app.setAppState(3);
+                        app.setAppState(AppInfo.STATE_SYSTEM_FUNCTION);
                     } else if( app.getAppName().contains(filterSystemStore)){
                     	app.setIconRes(R.drawable.icon_store);
-                    	app.setAppState(3);
+                    	app.setAppState(AppInfo.STATE_SYSTEM_FUNCTION);
                     } else if( app.getAppName().contains(filterSystemAccount) ){
                     	app.setIconRes(R.drawable.icon_account);
-                    	app.setAppState(3);
+                    	app.setAppState(AppInfo.STATE_SYSTEM_FUNCTION);
                     }
                     //查看是否有自定义图标
                     Object obj = getDiyIconListProp(context).get(app.getPackageName());
@@ -469,7 +469,7 @@ public class DataUtil {
         base64SaveList(context, Config.APP_HISTORY, appList);
 
         //获取其它用户应用
-        List<AppInfo> tempList = readAppList(context, 0);
+        List<AppInfo> tempList = readAppList(context, Config.INTENT_TYPE_UNINSTALL);
         for (AppInfo appInfo : tempList) {
             if (!pkgList.contains(appInfo.getPackageName())){
             	//查看是否有自定义图标
@@ -572,13 +572,13 @@ public class DataUtil {
                 if ((activityInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                     if (title.contains(filterSystemSetting)) {
                         app.setIconRes(R.drawable.icon_setting);
-                        app.setAppState(3);
+                        app.setAppState(AppInfo.STATE_SYSTEM_FUNCTION);
                     } else if( title.contains(filterSystemStore) ){
                     	app.setIconRes(R.drawable.icon_store);
-                    	app.setAppState(3);
+                    	app.setAppState(AppInfo.STATE_SYSTEM_FUNCTION);
                     } else if( title.contains(filterSystemAccount) ){
                     	app.setIconRes(R.drawable.icon_account);
-                    	app.setAppState(3);
+                    	app.setAppState(AppInfo.STATE_SYSTEM_FUNCTION);
                     }
                 }
 
@@ -602,13 +602,13 @@ public class DataUtil {
                         && !filterUseless.contains(app.getPackageName())) {
                     if (app.getAppName().contains(filterSystemSetting)) {
                         app.setIconRes(R.drawable.icon_setting);
-                        app.setAppState(3);
+                        app.setAppState(AppInfo.STATE_SYSTEM_FUNCTION);
                     } else if( app.getAppName().contains(filterSystemStore) ){
                     	app.setIconRes(R.drawable.icon_store);
-                    	app.setAppState(3);
+                    	app.setAppState(AppInfo.STATE_SYSTEM_FUNCTION);
                     } else if( app.getAppName().contains(filterSystemAccount) ){
                     	app.setIconRes(R.drawable.icon_account);
-                    	app.setAppState(3);
+                    	app.setAppState(AppInfo.STATE_SYSTEM_FUNCTION);
                     }
                     pkgList += app.getPackageName() + ",";
                     appList.add(app);
@@ -623,7 +623,7 @@ public class DataUtil {
 
         //获取其它用户应用
         if (appList.size() < appNumber) {
-            List<AppInfo> tempList = readAppList(context, 0);
+            List<AppInfo> tempList = readAppList(context, Config.INTENT_TYPE_UNINSTALL);
             for (AppInfo appInfo : tempList) {
                 if (!pkgList.contains(appInfo.getPackageName())){
                 	appList.add(appInfo);
@@ -920,7 +920,7 @@ public class DataUtil {
     public static ThemeInfo readTheme(Context context) {
         // Returned unchanged when nothing is stored, when the stored value cannot be deserialized,
         // or when the stored ThemeInfo class no longer matches.
-        ThemeInfo theme = new ThemeInfo("2130837584", 0, true);
+        ThemeInfo theme = new ThemeInfo(R.drawable.home_bg_blue + "", 0, true);
         try {
             SharedPreferences preferences = context.getSharedPreferences(
                     Config.USER_DATA, Context.MODE_MULTI_PROCESS);
