@@ -93,8 +93,8 @@ public class ThemePageAdapter extends PagerAdapter {
 		pageList = new ArrayList<List<ThemeInfo>>();
 		List<ThemeInfo> page = new ArrayList<ThemeInfo>();
 		for(int i = 0; i < itemList.size(); i ++) {
-			ThemeInfo app = itemList.get(i);
-			page.add(app);
+			ThemeInfo theme = itemList.get(i);
+			page.add(theme);
 			if (page.size() >= column * 2) {
 				pageList.add(page);
 				page = new ArrayList<ThemeInfo>();

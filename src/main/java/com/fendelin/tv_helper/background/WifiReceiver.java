@@ -22,8 +22,8 @@ public class WifiReceiver extends BroadcastReceiver {
         try {
             if (intent.getAction().equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
 
-                NetworkInfo moblieNetwork = intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
-                if (moblieNetwork.isConnected()) {
+                NetworkInfo networkInfo = intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
+                if (networkInfo.isConnected()) {
                     Log.i(TAG, "伴侣:网络连接");
                     // The flag is set before continueDownload so repeated connect broadcasts start
                     // no second call; only the stored Wi-Fi name triggers it.

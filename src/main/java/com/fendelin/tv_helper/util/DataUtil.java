@@ -776,12 +776,12 @@ public class DataUtil {
      */
     public static Drawable loadImageDrawable(String filePath)
             throws IOException {
-        File params = new File(filePath);
+        File file = new File(filePath);
 
-        if (params.exists()) {
+        if (file.exists()) {
             ByteArrayOutputStream outStream = new ByteArrayOutputStream();
             byte[] bt = new byte[1024];
-            InputStream inStream = new FileInputStream(params);
+            InputStream inStream = new FileInputStream(file);
             try {
                 int readLength = inStream.read(bt);
 
