@@ -108,8 +108,7 @@ public class VerticalPagerAdapter {
 			page.setInitFocus(false);
 		}
 		Random random = new Random();
-		int seed = random.nextInt(Config.itemBgArray.length);
-		colorIndex = seed;
+		colorIndex = random.nextInt(Config.itemBgArray.length);
 		for(int i = 0; i < appList.size(); i ++) {
 			final AppInfo app = appList.get(i);
 			int layoutId = 0;

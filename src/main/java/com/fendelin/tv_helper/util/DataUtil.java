@@ -165,14 +165,14 @@ public class DataUtil {
             PackageInfo packageInfo = packageList.get(i);
             // A user app here is non-system, not this package, and not in filterPkgOther. It must
             // also be outside filterUseless to be listed.
-            boolean b1 = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0;
-            boolean b2 = !context.getPackageName().equals(
+            boolean notSystem = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0;
+            boolean notSelf = !context.getPackageName().equals(
                     packageInfo.packageName);
-            boolean b3 = !filterPkgOther.contains(packageInfo.packageName);
-            boolean isUser = b1 & b2 & b3;
-            boolean b4 = !filterUseless.contains(packageInfo.packageName);
+            boolean notFiltered = !filterPkgOther.contains(packageInfo.packageName);
+            boolean isUser = notSystem & notSelf & notFiltered;
+            boolean notUseless = !filterUseless.contains(packageInfo.packageName);
 
-            if (b4 & isUser) {
+            if (notUseless & isUser) {
                 if (type != Config.INTENT_TYPE_UNINSTALL) {
                     // Values must be integers. Integer.parseInt throws NumberFormatException on
                     // anything else, and nothing here catches it.
@@ -272,12 +272,12 @@ public class DataUtil {
         List<PackageInfo> packageList = context.getPackageManager().getInstalledPackages(0);
         for (int i = 0; i < packageList.size(); i++) {
             PackageInfo packageInfo = packageList.get(i);
-            boolean b1 = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0;
-            boolean b2 = !context.getPackageName().equals(packageInfo.packageName);
+            boolean notSystem = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0;
+            boolean notSelf = !context.getPackageName().equals(packageInfo.packageName);
             // Uses filterPkg, not filterPkgOther, and does not apply filterUseless, so this list
             // is wider than readAppList.
-            boolean b3 = !filterPkg.contains(packageInfo.packageName);
-            boolean isUser = b1 & b2 & b3;
+            boolean notFiltered = !filterPkg.contains(packageInfo.packageName);
+            boolean isUser = notSystem & notSelf & notFiltered;
             if ( isUser) {
 	                AppInfo appInfo = new AppInfo();
 	                String appName = packageInfo.applicationInfo.loadLabel(context.getPackageManager()).toString();
@@ -294,8 +294,8 @@ public class DataUtil {
 	                appList.add(appInfo);
             }
            
-                boolean b4 = ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
-                if (b4) {
+                boolean isSystem = ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
+                if (isSystem) {
                     AppInfo appInfo = new AppInfo();
                     String appName = packageInfo.applicationInfo.loadLabel(context.getPackageManager()).toString();
                     if (systemAppStr.contains(appName)) {
@@ -652,10 +652,10 @@ public class DataUtil {
         for (int i = 0; i < packageList.size(); i++) {
             PackageInfo packageInfo = packageList.get(i);
 
-            boolean b1 = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0;
-            boolean b2 = !context.getPackageName().equals(
+            boolean notSystem = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0;
+            boolean notSelf = !context.getPackageName().equals(
                     packageInfo.packageName);
-            boolean isUser = b1 & b2;
+            boolean isUser = notSystem & notSelf;
             if (isUser) {
                 appList.add(packageInfo.packageName);
             }
@@ -746,8 +746,7 @@ public class DataUtil {
     // Json 串转换成对象
     public   AppInfo gsonToOjb(String gsonstring) {
         Gson gson = new Gson();
-        AppInfo appInfo = gson.fromJson(gsonstring, AppInfo.class);
-        return appInfo;
+        return gson.fromJson(gsonstring, AppInfo.class);
     }
 
     /**
